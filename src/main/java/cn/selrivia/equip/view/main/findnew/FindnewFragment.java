@@ -1,0 +1,49 @@
+package cn.selrivia.equip.view.main.findnew;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+import cn.selrivia.equip.R;
+import cn.selrivia.equip.adapter.TitleAdapter;
+import cn.selrivia.equip.data.Catalog;
+import cn.selrivia.equip.data.Item;
+import cn.selrivia.equip.view.BaseActivity;
+import cn.selrivia.equip.view.BaseFragment;
+
+/**
+ * Find: the categories in the menu; the chosen one's videos beside it.
+ */
+public class FindnewFragment extends BaseFragment {
+  LinearLayout sousuo;
+  ImageView saoma;
+  ExpandableListView leftMenu;
+  LinearLayout refreshLayout;
+  RecyclerView recycleView;
+  LinearLayout noneLayout;
+  private int category;
+
+  public FindnewFragment() {
+    super(R.layout.fragment_findnew);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    TitleAdapter.showGroups(leftMenu, getResources().getStringArray(R.array.categories), group -> {
+      category = group;
+      refresh();
+    });
+    refresh();
+  }
+
+  public void refresh() {
+    List<Item> items = Catalog.find(getActivity(), null, category, "");
+    TitleAdapter.show(recycleView, items, item -> BaseActivity.open(getActivity(), VideoActivity.class, item));
+    noneLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+  }
+}
