@@ -30,7 +30,7 @@ public final class Catalog {
 
   /**
    * The items, oldest first, that are in the named set (any item when set is null), of the
-   * category (any when category is negative), whose title holds every word of words.
+   * category (any when category is negative), whose title holds a word of words.
    */
   public static List<Item> find(Context context, String set, int category, String words) {
     Set<String> titles = set == null ? null : set(context, set);
@@ -45,12 +45,12 @@ public final class Catalog {
     return items;
   }
 
-  /** Whether text holds every word of words, in any case; empty words match everything. */
+  /** Whether text holds one of the words, in any case; empty words match everything. */
   public static boolean matches(String text, String words) {
     for (String word : words.trim().toLowerCase(Locale.ROOT).split("\\s+")) {
-      if (!text.toLowerCase(Locale.ROOT).contains(word)) return false;
+      if (text.toLowerCase(Locale.ROOT).contains(word)) return true;
     }
-    return true;
+    return false;
   }
 
   public static Set<String> set(Context context, String name) {
