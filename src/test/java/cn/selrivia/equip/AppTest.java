@@ -32,10 +32,10 @@ public class AppTest {
     Intent launch = packages.getLaunchIntentForPackage(app.getPackageName());
     MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
-    assertTrue(Screens.tab(main, 3) instanceof MineFragment);
-    assertTrue(Screens.tab(main, 2) instanceof ShoucangFragment);
-    assertTrue(Screens.tab(main, 1) instanceof FindnewFragment);
-    assertTrue(Screens.tab(main, 0) instanceof HomeFragment);
+    assertTrue(Screens.tab(main, main.tabLinerlayout, 3) instanceof MineFragment);
+    assertTrue(Screens.tab(main, main.tabLinerlayout, 2) instanceof ShoucangFragment);
+    assertTrue(Screens.tab(main, main.tabLinerlayout, 1) instanceof FindnewFragment);
+    assertTrue(Screens.tab(main, main.tabLinerlayout, 0) instanceof HomeFragment);
     assertTrue(main.tabLinerlayout.getChildAt(0).isSelected());
   }
 

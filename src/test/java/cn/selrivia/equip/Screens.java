@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -21,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
 import cn.selrivia.equip.view.BaseActivity;
-import cn.selrivia.equip.view.main.MainActivity;
 
 /**
  * What the tests do as a user: open screens, tap views, tabs and rows, and follow what a tap opened.
@@ -38,10 +38,10 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Taps tab i of the start screen and gives the fragment it shows. */
-  static Fragment tab(MainActivity main, int i) {
-    tap(main.tabLinerlayout.getChildAt(i));
-    return main.getFragmentManager().findFragmentById(R.id.container);
+  /** Taps tab i of a TabLinerLayout and gives the fragment that the screen then shows. */
+  static Fragment tab(Activity screen, View tabs, int i) {
+    tap(((ViewGroup) tabs).getChildAt(i));
+    return screen.getFragmentManager().findFragmentById(R.id.container);
   }
 
   static Intent started() {
@@ -69,6 +69,6 @@ final class Screens {
 
   /** The VideoView to which the player hands its URL. */
   static ShadowVideoView video(Activity screen, int player) {
-    return shadowOf((VideoView) ((android.view.ViewGroup) screen.findViewById(player)).getChildAt(0));
+    return shadowOf((VideoView) ((ViewGroup) screen.findViewById(player)).getChildAt(0));
   }
 }
