@@ -5,7 +5,6 @@ import android.app.Fragment;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import cn.selrivia.equip.R;
 import cn.selrivia.equip.data.Catalog;
@@ -47,7 +46,6 @@ public class JiaoyuchanpinActivity extends BaseActivity {
     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(item.url(this))).setTitle(item.title);
     ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
     Catalog.put(this, Catalog.DOWNLOADED, item.title, true);
-    Toast.makeText(this, getString(R.string.downloading, item.title), Toast.LENGTH_SHORT).show();
   }
 
   public void search() {

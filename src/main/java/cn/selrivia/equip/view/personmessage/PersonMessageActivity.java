@@ -48,7 +48,7 @@ public class PersonMessageActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     profile = Catalog.prefs(this);
-    showAvatar();
+    showProfileAvatar();
     userAddress.setText(profile.getString("city", ""));
     userDanwei.setText(profile.getString("unit", ""));
     int address = "enterprise".equals(profile.getString("type", "")) ? View.GONE : View.VISIBLE;
@@ -57,7 +57,7 @@ public class PersonMessageActivity extends BaseActivity {
     cancle();
   }
 
-  private void showAvatar() {
+  private void showProfileAvatar() {
     String avatar = profile.getString("avatar", null);
     showAvatar(userImg, avatar);
     jiahao.setVisibility(avatar == null ? View.VISIBLE : View.GONE);
@@ -96,7 +96,7 @@ public class PersonMessageActivity extends BaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode == PICK && resultCode == RESULT_OK && data.getData() != null) {
       profile.edit().putString("avatar", data.getData().toString()).apply();
-      showAvatar();
+      showProfileAvatar();
     }
   }
 }

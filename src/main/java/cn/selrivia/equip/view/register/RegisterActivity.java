@@ -51,10 +51,6 @@ public class RegisterActivity extends BaseActivity {
     clickMenu(twoText);
   }
 
-  private boolean education() {
-    return jiaoyuRegisLayout.getVisibility() == View.VISIBLE;
-  }
-
   /** two_text shows the education form, three_text the enterprise form. */
   public void clickMenu(View v) {
     boolean education = v.getId() == R.id.two_text;
@@ -100,7 +96,7 @@ public class RegisterActivity extends BaseActivity {
       finish();
       return;
     }
-    boolean education = education();
+    boolean education = jiaoyuRegisLayout.getVisibility() == View.VISIBLE;
     TextView[] fields = education
         ? new TextView[] {jiaoyuCity, jiaoyuDanwei, etJiaoyuName, etJiaoyuPhone, etJiaoyuVersion}
         : new TextView[] {etQiyeName, etQiyePersonName, etQiyePersonPhone, etQiyeVersionCode};
@@ -111,7 +107,8 @@ public class RegisterActivity extends BaseActivity {
       }
     }
     TextView phone = education ? etJiaoyuPhone : etQiyePersonPhone;
-    if (!CodeService.check(phone.getText().toString(), fields[fields.length - 1].getText().toString())) {
+    TextView code = education ? etJiaoyuVersion : etQiyeVersionCode;
+    if (!CodeService.check(phone.getText().toString(), code.getText().toString())) {
       Toast.makeText(this, R.string.bad_code, Toast.LENGTH_SHORT).show();
       return;
     }
