@@ -75,6 +75,10 @@ public class FavouritesTest {
     tap(main.findViewById(R.id.edit_layout));
     assertEquals("Done", main.<TextView>findViewById(R.id.option_text).getText().toString());
     assertTrue(main.findViewById(R.id.option_img).isSelected());
+    tap(((ViewGroup) main.findViewById(R.id.tab_linerlayout)).getChildAt(0));
+    devices();
+    assertEquals("Edit", main.<TextView>findViewById(R.id.option_text).getText().toString());
+    tap(main.findViewById(R.id.edit_layout));
     tap(Screens.row(list, 0));
     assertEquals(Collections.emptyList(), rows(list));
     assertEquals(View.VISIBLE, main.findViewById(R.id.none_layout).getVisibility());

@@ -48,6 +48,7 @@ public class PlayingFragment extends BaseFragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
+    editing = false;
     TitleAdapter.showGroups(leftMenu, getResources().getStringArray(R.array.categories), group -> {
       category = group;
       load();
