@@ -2,6 +2,7 @@ package cn.selrivia.equip.adapter;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.SimpleExpandableListAdapter;
@@ -29,6 +30,12 @@ public class TitleAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolde
   public static <T> void show(RecyclerView view, List<T> rows, Consumer<T> listener) {
     if (view.getLayoutManager() == null) view.setLayoutManager(new LinearLayoutManager(view.getContext()));
     view.setAdapter(new TitleAdapter<>(rows, listener));
+  }
+
+  /** As show, and the none view shows while there are no rows. */
+  public static <T> void show(RecyclerView view, List<T> rows, View none, Consumer<T> listener) {
+    show(view, rows, listener);
+    none.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
   }
 
   /** Shows the groups, which have no children, in a menu; a tap on one hands on its index. */

@@ -9,12 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.util.List;
-
 import cn.selrivia.equip.R;
 import cn.selrivia.equip.adapter.TitleAdapter;
 import cn.selrivia.equip.data.Catalog;
-import cn.selrivia.equip.data.Item;
 import cn.selrivia.equip.view.BaseActivity;
 import cn.selrivia.equip.view.BaseFragment;
 import cn.selrivia.equip.view.jiaoyuchanpin.JiaoyuchanpinActivity;
@@ -45,9 +42,8 @@ public class PeitaoFragment extends BaseFragment {
 
   private void load() {
     rightText.setText(getResources().getStringArray(R.array.categories)[category]);
-    List<Item> items = Catalog.find(getActivity(), null, category, "");
-    TitleAdapter.show(recycleView, items, item -> BaseActivity.open(getActivity(), JiaoyuchanpinActivity.class, item));
-    noneLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+    TitleAdapter.show(recycleView, Catalog.find(getActivity(), null, category, ""), noneLayout,
+        item -> BaseActivity.open(getActivity(), JiaoyuchanpinActivity.class, item));
   }
 
   public void clickMenu(View v) {

@@ -7,12 +7,9 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import java.util.List;
-
 import cn.selrivia.equip.R;
 import cn.selrivia.equip.adapter.TitleAdapter;
 import cn.selrivia.equip.data.Catalog;
-import cn.selrivia.equip.data.Item;
 import cn.selrivia.equip.view.BaseActivity;
 import cn.selrivia.equip.view.BaseFragment;
 
@@ -42,8 +39,7 @@ public class FindnewFragment extends BaseFragment {
   }
 
   public void refresh() {
-    List<Item> items = Catalog.find(getActivity(), null, category, "");
-    TitleAdapter.show(recycleView, items, item -> BaseActivity.open(getActivity(), VideoActivity.class, item));
-    noneLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+    TitleAdapter.show(recycleView, Catalog.find(getActivity(), null, category, ""), noneLayout,
+        item -> BaseActivity.open(getActivity(), VideoActivity.class, item));
   }
 }

@@ -9,12 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.List;
-
 import cn.selrivia.equip.R;
 import cn.selrivia.equip.adapter.TitleAdapter;
 import cn.selrivia.equip.data.Catalog;
-import cn.selrivia.equip.data.Item;
 import cn.selrivia.equip.view.BaseActivity;
 import cn.selrivia.equip.view.BaseFragment;
 import cn.selrivia.equip.view.main.findnew.VideoActivity;
@@ -57,8 +54,7 @@ public class PlayingFragment extends BaseFragment {
   }
 
   private void load() {
-    List<Item> items = Catalog.find(getActivity(), set, category, "");
-    TitleAdapter.show(recycleView, items, item -> {
+    TitleAdapter.show(recycleView, Catalog.find(getActivity(), set, category, ""), noneLayout, item -> {
       if (editing) {
         Catalog.put(getActivity(), set, item.title, false);
         load();
@@ -66,7 +62,6 @@ public class PlayingFragment extends BaseFragment {
         BaseActivity.open(getActivity(), screen, item);
       }
     });
-    noneLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
   }
 
   public void onClickImg() {
